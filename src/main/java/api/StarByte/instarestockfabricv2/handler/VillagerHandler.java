@@ -35,11 +35,7 @@ public class VillagerHandler {
         int newMaxUses = config.maxTrades <= 0 ? Integer.MAX_VALUE : config.maxTrades;
         for (class_1914 offer : offers) {
             offer.field_9144 = newMaxUses;
-            // field_9147 is reset only in the unlimited case (maxTrades of 0 or -1). With a
-            // positive limit it keeps its current value.
-            if (newMaxUses == Integer.MAX_VALUE) {
-                offer.field_9147 = 0;
-            }
+            offer.field_9147 = 0;
             if (config.disablePricePenalty) {
                 offer.field_18677 = 0;
             }

@@ -1,0 +1,6 @@
+package net.fabricmc.fabric.api.event;
+
+// Stand-in: Event.
+public class Event<T> extends java.util.ArrayList<T> {
+    public void register(T listener) { add(listener); }
+}

@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in: ServerCommandSource.
+public class class_2168 {}
